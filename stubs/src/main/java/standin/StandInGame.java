@@ -1,10 +1,13 @@
 // Stand-in for the game and its mod loader, FML: it loads the mod as FML would, fires the
-// registration and client events, and prints the creative tab as the creative inventory lists it.
-// It plays the client with its integrated server and no more; the game itself is not rebuilt.
+// registration and client events, prints the creative tab as the creative inventory lists it, then
+// runs each line of standard input as a command typed by the player. It plays the client with its
+// integrated server and no more; the game itself is not rebuilt.
 package standin;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -20,9 +23,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,10 +43,13 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInGame {
 	public final Map<Item, IClientItemExtensions> itemExtensions = new HashMap<>();
+	public final ServerPlayer player;
+	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 	private final PrintStream out;
 
@@ -70,6 +81,8 @@ public class StandInGame {
 		}
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterClientExtensionsEvent(itemExtensions));
+		player = new ServerPlayer(out);
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 	}
 
 	private static List<Class<?>> classesOfModFile(Path root, ClassLoader loader) throws Exception {
@@ -99,7 +112,21 @@ public class StandInGame {
 		}
 	}
 
+	/** Runs a line the player typed, with or without its leading slash; a failing command prints its error. */
+	public void runCommand(String line) {
+		try {
+			commands.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player));
+		} catch (CommandSyntaxException e) {
+			out.println(e.getMessage());
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
-		new StandInGame(System.out).printCreativeTabs();
+		StandInGame game = new StandInGame(System.out);
+		game.printCreativeTabs();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			game.runCommand(line);
+		}
 	}
 }
